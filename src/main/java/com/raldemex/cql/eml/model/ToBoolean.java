@@ -1,0 +1,17 @@
+package com.raldemex.cql.eml.model;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * No fields of its own; the XmlType name alone identifies it.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ToBoolean")
+public class ToBoolean
+    extends UnaryExpression
+{
+
+
+}

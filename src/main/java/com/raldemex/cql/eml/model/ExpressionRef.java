@@ -1,0 +1,39 @@
+package com.raldemex.cql.eml.model;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlSeeAlso;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ExpressionRef")
+@XmlSeeAlso({
+    FunctionRef.class
+})
+public class ExpressionRef
+    extends Expression
+{
+
+    @XmlAttribute(name = "name")
+    protected String name;
+    @XmlAttribute(name = "libraryName")
+    protected String libraryName;
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String value) {
+        this.name = value;
+    }
+
+    public String getLibraryName() {
+        return libraryName;
+    }
+
+    public void setLibraryName(String value) {
+        this.libraryName = value;
+    }
+
+}

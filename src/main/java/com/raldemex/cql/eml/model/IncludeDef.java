@@ -1,0 +1,45 @@
+package com.raldemex.cql.eml.model;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "IncludeDef")
+public class IncludeDef
+    extends Element
+{
+
+    @XmlAttribute(name = "localIdentifier")
+    protected String localIdentifier;
+    @XmlAttribute(name = "path")
+    protected String path;
+    @XmlAttribute(name = "version")
+    protected String version;
+
+    public String getLocalIdentifier() {
+        return localIdentifier;
+    }
+
+    public void setLocalIdentifier(String value) {
+        this.localIdentifier = value;
+    }
+
+    public String getPath() {
+        return path;
+    }
+
+    public void setPath(String value) {
+        this.path = value;
+    }
+
+    public String getVersion() {
+        return version;
+    }
+
+    public void setVersion(String value) {
+        this.version = value;
+    }
+
+}

@@ -1,0 +1,36 @@
+package com.raldemex.cql.eml.model;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.namespace.QName;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Literal")
+public class Literal
+    extends Expression
+{
+
+    @XmlAttribute(name = "valueType", required = true)
+    protected QName valueType;
+    @XmlAttribute(name = "value")
+    protected String value;
+
+    public QName getValueType() {
+        return valueType;
+    }
+
+    public void setValueType(QName value) {
+        this.valueType = value;
+    }
+
+    public String getValue() {
+        return value;
+    }
+
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+}

@@ -9,13 +9,7 @@ import com.raldemex.cql.eml.model.ExpressionDef;
 import com.raldemex.cql.eml.model.Library;
 import com.raldemex.cql.eml.model.ObjectFactory;
 
-/**
- * Reads a library document, prints its identifier and each statement with its expression's class,
- * then writes the library back to standard output as formatted XML.
- *
- * <p>Run from the project root after {@code mvn -B package}:
- * {@code java -cp "target/classes:target/lib/*" examples/PrintLibrary.java examples/library.xml}
- */
+/** Run from the project root after {@code mvn -B package}; the README's "Example" section shows how. */
 public class PrintLibrary {
 
     public static void main(String[] args) throws JAXBException {

@@ -21,10 +21,12 @@ public class PrintLibrary {
         JAXBElement<?> root = (JAXBElement<?>) context.createUnmarshaller().unmarshal(new File(args[0]));
         Library library = (Library) root.getValue();
 
-        System.out.println("library " + library.getIdentifier().getId() + " version " + library.getIdentifier().getVersion());
+        if (library.getIdentifier() != null) {
+            System.out.println("library " + library.getIdentifier().getId() + " version " + library.getIdentifier().getVersion());
+        }
         if (library.getStatements() != null) {
             for (ExpressionDef def : library.getStatements().getDef()) {
-                System.out.println(def.getName() + ": " + def.getExpression().getClass().getSimpleName());
+                System.out.println(def.getName() + ": " + (def.getExpression() == null ? null : def.getExpression().getClass().getSimpleName()));
             }
         }
 
